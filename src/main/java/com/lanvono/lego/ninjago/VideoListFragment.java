@@ -12,10 +12,10 @@ import android.widget.CheckBox;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import java.util.List;
-
 import com.actionbarsherlock.app.SherlockFragment;
 import com.example.favorite.Pojo;
+
+import java.util.List;
 
 /**
  * The list that both tabs show: a row a video with its name, its duration and a Favorite box.
