@@ -165,8 +165,7 @@ public class DBHandler extends SQLiteOpenHelper {
     }
 
     /**
-     * Returns every category row, or an empty list when the table is empty. The cursor is not
-     * closed here.
+     * Returns every category row, or an empty list when the table is empty.
      */
     public List<Category> getAllDataCategory() {
         List<Category> contactList = new ArrayList<Category>();
@@ -189,6 +188,7 @@ public class DBHandler extends SQLiteOpenHelper {
 
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return contactList;
     }
 
@@ -956,6 +956,7 @@ public class DBHandler extends SQLiteOpenHelper {
 
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return contactList;
     }
 
@@ -990,6 +991,7 @@ public class DBHandler extends SQLiteOpenHelper {
 
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return contactList;
     }
 
@@ -1049,6 +1051,7 @@ public class DBHandler extends SQLiteOpenHelper {
 
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return contactList;
     }
 
@@ -1086,6 +1089,7 @@ public class DBHandler extends SQLiteOpenHelper {
 
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return contactList;
     }
 

@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowCloseGuard;
 
 import java.util.List;
 
@@ -136,6 +137,17 @@ public class MainActivityTest
 		favorite(list(0), 4).performClick();
 		assertTrue(handler.getFavRow("5").isEmpty());
 		assertFalse(favorite(list(0), 4).isChecked());
+	}
+
+	@Test
+	public void favoriteLookUpClosesItsCursor()
+	{
+		ShadowCloseGuard.reset();
+		DBHandler.getInstance().getFavRow("5");
+		for (Throwable open : ShadowCloseGuard.getErrors())
+		{
+			assertFalse(String.valueOf(open.getMessage()).contains("AbstractCursor.close"));
+		}
 	}
 
 	@Test
