@@ -43,7 +43,7 @@ public abstract class VideoListFragment extends SherlockFragment implements Adap
 				Pojo video = getItem(position);
 				((TextView) row.findViewById(R.id.video_name)).setText(video.getVideoName());
 				((TextView) row.findViewById(R.id.video_duration)).setText(video.getDuration());
-				CheckBox favorite = (CheckBox) row.findViewById(R.id.video_favorite);
+				CheckBox favorite = row.findViewById(R.id.video_favorite);
 				favorite.setTag(video);
 				favorite.setChecked(!DBHandler.getInstance().getFavRow(video.getVId()).isEmpty());
 				favorite.setOnClickListener(VideoListFragment.this);

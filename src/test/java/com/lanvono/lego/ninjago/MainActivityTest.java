@@ -55,7 +55,7 @@ public class MainActivityTest
 
 	private CheckBox favorite(ListView list, int row)
 	{
-		return (CheckBox) list.getChildAt(row).findViewById(R.id.video_favorite);
+		return list.getChildAt(row).findViewById(R.id.video_favorite);
 	}
 
 	private void showTab(int position)
