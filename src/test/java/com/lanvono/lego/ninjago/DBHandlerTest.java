@@ -19,7 +19,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
 
-/** Jobs 6 and 7: the store that the app builds, reached as the fragments reach it. */
+/** Keeping data and looking up categories: the store that the app builds, reached as the fragments reach it. */
 @RunWith(RobolectricTestRunner.class)
 public class DBHandlerTest
 {

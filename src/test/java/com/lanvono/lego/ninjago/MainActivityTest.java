@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowCloseGuard;
 
 import java.util.List;
 
-/** Jobs 1 to 5, through the launched activity and its real fragments. */
+/** Start, browse, watch, mark and list favorites, through the launched activity and its real fragments. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest
 {
